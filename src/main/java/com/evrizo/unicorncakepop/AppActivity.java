@@ -42,7 +42,7 @@ public class AppActivity extends Cocos2dxActivity {
     // indicate which platform: 32 for Google Play, 33 otherwise
     @Override
     public int getPlatformCode() {
-        String platform = com.common.android.utils.Utils.getMetaData(this, "PlatformCode");
+        String platform = Utils.getMetaData(this, "PlatformCode");
         // A missing PlatformCode entry gives null, which also falls to 33; comparing from the
         // literal keeps null from throwing.
         return "GOOGLEPLAY".equals(platform)? 32 : 33;
